@@ -11,7 +11,6 @@ import com.evraria.lib_base.model.BaseViewModel
 import com.evraria.lib_base.model.BaseViewModelActivity
 import com.evraria.module_main.R
 import com.evraria.module_main.databinding.ActivityImgBinding
-import kotlin.jvm.JvmStatic
 
 class ImgActivity : BaseViewModelActivity<ActivityImgBinding, BaseViewModel>() {
 
